@@ -1,0 +1,4 @@
+package at.gv.egiz.components.eventlog.api;
+
+public interface Event {
+}
